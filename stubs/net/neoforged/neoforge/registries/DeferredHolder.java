@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's holder of one registered entry.
+package net.neoforged.neoforge.registries;
+
+public class DeferredHolder<R, T extends R> {
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
